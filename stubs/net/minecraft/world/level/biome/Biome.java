@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+    public enum Precipitation { NONE, RAIN, SNOW }
+}
